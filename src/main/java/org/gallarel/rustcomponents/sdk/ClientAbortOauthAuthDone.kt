@@ -1,0 +1,9 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * Identity mapping, because a Unit result needs no conversion after completion.
+ */
+internal object ClientAbortOauthAuthDone: Function1<Unit, Unit> {
+    override fun invoke(result: Unit) =
+        result
+}

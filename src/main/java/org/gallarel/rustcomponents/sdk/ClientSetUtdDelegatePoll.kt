@@ -1,0 +1,10 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.functions.Function3
+
+/**
+ * Polls a void Rust future; the poll, complete and free variants must all match.
+ */
+internal object ClientSetUtdDelegatePoll: Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+    override fun invoke(`uniffi`: Long, `uniffiCallback`: UniffiRustFutureContinuationCallback, `uniffiCallbackData`: Long) = UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(`uniffi`,`uniffiCallback`,`uniffiCallbackData`)
+}

@@ -1,0 +1,14 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.functions.Function3
+
+internal object DisableRecoveryPoll : Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+    override fun invoke(
+        future: Long,
+        continuation: UniffiRustFutureContinuationCallback,
+        continuationData: Long
+    ) {
+        // Polls with the void variant because this future yields no value.
+        UniffiLib.ffi_matrix_sdk_ffi_rust_future_poll_void(future, continuation, continuationData)
+    }
+}

@@ -1,0 +1,11 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.functions.Function2
+
+internal object HasDevicesToVerifyAgainstComplete : Function2<Long, UniffiRustCallStatus, Byte> {
+    /**
+     * Gives back the raw byte; failures are written into the call status.
+     */
+    override fun invoke(future: Long, continuation: UniffiRustCallStatus) = 
+        UniffiLib.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation)
+}

@@ -1,0 +1,10 @@
+package org.gallarel.rustcomponents.sdk;
+
+import okio.Okio;
+
+public final class HistoryVisibility$Shared extends Okio {
+    /**
+     * This is a stateless singleton compared by identity, since equals is not overridden.
+     */
+    public static final HistoryVisibility$Shared INSTANCE = new HistoryVisibility$Shared();
+}

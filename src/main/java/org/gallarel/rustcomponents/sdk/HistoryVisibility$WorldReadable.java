@@ -1,0 +1,11 @@
+package org.gallarel.rustcomponents.sdk;
+
+import okio.Okio;
+
+public final class HistoryVisibility$WorldReadable extends Okio {
+    /**
+     * This is a stateless singleton compared by identity, since equals is not overridden.
+     */
+    public static final HistoryVisibility$WorldReadable INSTANCE =
+            new HistoryVisibility$WorldReadable();
+}

@@ -1,0 +1,10 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * Frees the future handle once the result has been read.
+ */
+internal object NotificationSettingsGetRoomsWithUserDefinedRulesFree : (Long) -> Unit {
+    override fun invoke(future: Long) {
+        UniffiLib.ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(future)
+    }
+}

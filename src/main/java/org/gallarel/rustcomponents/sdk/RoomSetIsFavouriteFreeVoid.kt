@@ -1,0 +1,12 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Frees through the void variant to match RoomSetIsFavouritePollVoid on the same handle.
+ */
+internal object RoomSetIsFavouriteFreeVoid : Lambda<Unit>(1), (Long) -> Unit  {
+    override fun invoke(`rustFuture`: Long) {
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(`rustFuture`)
+    }
+    }

@@ -1,0 +1,13 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Uses the void poll variant, which pairs with RoomSetNameCompleteVoid and RoomSetNameFreeVoid on
+ * one handle.
+ */
+internal object RoomSetNamePollVoid : Lambda<Unit>(3), (Long, UniffiRustFutureContinuationCallback, Long) -> Unit  {
+    override fun invoke(`rustFuture`: Long, `callback`: UniffiRustFutureContinuationCallback, `continuation`: Long) {
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(`rustFuture`, `callback`, `continuation`)
+    }
+    }

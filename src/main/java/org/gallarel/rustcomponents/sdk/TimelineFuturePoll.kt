@@ -1,0 +1,12 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * Uses the u64 poll because this future's result is a Timeline handle.
+ */
+internal object TimelineFuturePoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
+    override fun invoke(
+        p1: Long,
+        p2: UniffiRustFutureContinuationCallback,
+        p3: Long,
+    ) = UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_u64(p1, p2, p3)
+}

@@ -1,0 +1,7 @@
+package uniffi.matrix_sdk_ui;
+
+/**
+ * Has no members; it is the type of the Companion field.
+ */
+public final class LatestEventValueLocalState$Companion {
+}

@@ -1,0 +1,12 @@
+package uniffi.matrix_sdk_ui
+
+import com.sun.jna.Callback
+
+/**
+ * Called with the callback data and the result to complete a pending future whose value is a
+ * Double.
+ */
+internal fun interface UniffiForeignFutureCompleteF64: Callback {
+    fun callback(callbackData: Long, result: UniffiForeignFutureResultF64.UniffiByValue,)
+
+}

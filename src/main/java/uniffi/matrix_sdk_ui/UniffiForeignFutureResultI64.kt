@@ -1,0 +1,23 @@
+package uniffi.matrix_sdk_ui
+
+import com.sun.jna.Structure
+
+/**
+ * Long result plus call status; the status tells whether returnValue is meaningful.
+ */
+@Structure.FieldOrder("returnValue", "callStatus")
+internal open class UniffiForeignFutureResultI64(
+    @JvmField internal var returnValue: Long = 0.toLong(),
+    @JvmField internal var callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+) : Structure() {
+    class UniffiByValue(
+        returnValue: Long = 0.toLong(),
+        callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+    ): UniffiForeignFutureResultI64(returnValue, callStatus), Structure.ByValue
+
+   internal fun uniffiSetValue(other: UniffiForeignFutureResultI64) {
+        returnValue = other.returnValue
+        callStatus = other.callStatus
+    }
+
+}

@@ -1,0 +1,27 @@
+package uniffi.ruma_events
+
+import com.sun.jna.Structure
+
+/**
+ * Field order fixes the native layout, so returnValue must stay before callStatus to match the
+ * native struct.
+ */
+@Structure.FieldOrder("returnValue", "callStatus")
+internal open class UniffiForeignFutureResultI8(
+    @JvmField internal var returnValue: Byte = 0.toByte(),
+    @JvmField internal var callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+) : Structure() {
+    /**
+     * Copies the value and the status together, so the written result never pairs one call's value
+     * with another's status.
+     */
+    internal fun uniffiSetValue(other: UniffiForeignFutureResultI8) {
+        returnValue = other.returnValue
+        callStatus = other.callStatus
+    }
+
+    internal class UniffiByValue(
+        returnValue: Byte = 0.toByte(),
+        callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+    ): UniffiForeignFutureResultI8(returnValue,callStatus), Structure.ByValue
+}
