@@ -34,9 +34,8 @@ class SnackbarHostKtExternalSyntheticLambda2(
             }
             else -> {
                 if (flag) {
-                    // The text is split into single characters and joined with the default ", "
-                    // separator, so "ab" becomes "a, b".
-                    SemanticsPropertiesKt.setContentDescription(receiver, text.toList().joinToString())
+                    // The text is used as the content description as it is.
+                    SemanticsPropertiesKt.setContentDescription(receiver, text)
                 }
             }
         }
