@@ -20,7 +20,7 @@ class SliderCallbacks13(
                 // Pick the closest of the step positions, both ends included
                 val points = state.steps + 1
                 var result = newValue
-                var minDistance = newValue
+                var minDistance = Float.MAX_VALUE
                 // Candidate fractions run from 0 to 1 in steps of 1/points. With range 0..1 and
                 // steps 3 they are 0, 0.25, 0.5, 0.75 and 1. Because of <=, a tie goes to the
                 // higher step, so 0.625 becomes 0.75.
