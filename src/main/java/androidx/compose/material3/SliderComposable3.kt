@@ -30,7 +30,7 @@ class SliderComposable3(
         val flags0 = updateChangedFlags(changed or 1)
         // The default-argument mask is passed on without bit 0 set; only the changed flags are
         // forced.
-        val default0 = updateChangedFlags(changedDefault)
+        val default0 = changedDefault
         return Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, steps, thumb, track, valueRange, composer, flags0, default0)
     }
 }
