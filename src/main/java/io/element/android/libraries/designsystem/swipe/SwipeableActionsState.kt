@@ -3,6 +3,7 @@ package io.element.android.libraries.designsystem.swipe
 import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 
@@ -19,7 +20,8 @@ class SwipeableActionsState {
     /**
      * True if the swipeable component is resetting to its original position after it was released.
      */
-    val isResettingOnRelease: Boolean by mutableStateOf(false)
+    var isResettingOnRelease: Boolean by mutableStateOf(false)
+        internal set
 
     // Dragging moves the offset by the drag delta.
     internal val draggableState: DraggableState = DraggableState { delta ->
