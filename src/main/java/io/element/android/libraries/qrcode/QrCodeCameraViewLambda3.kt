@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Callback run with the preview view. With isFrozen true it rebinds the camera and restarts
+ * Callback run with the preview view. With isFrozen false it rebinds the camera and restarts
  * analysis. Otherwise it stops analysis, keeps one still frame and unbinds the camera.
  */
 class QrCodeCameraViewLambda3(
@@ -28,7 +28,7 @@ class QrCodeCameraViewLambda3(
     val imageProxyBitmap: MutableState<Bitmap?>,
 ): Function1<PreviewView, Unit> {
     override fun invoke(previewView: PreviewView) {
-        if (isFrozen) {
+        if (!isFrozen) {
             // Restart the preview
             cameraProvider.value?.let { provider ->
                 coroutineScope.launch {
