@@ -2,11 +2,11 @@ package org.maplibre.compose.map
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.DpOffset
-import org.jsoup.safety.Cleaner
 import org.maplibre.compose.camera.CameraMoveReason
 import org.maplibre.compose.camera.CameraState
 import org.maplibre.compose.style.LayerNode
 import org.maplibre.compose.style.SafeStyle
+import org.maplibre.compose.style.Style
 import org.maplibre.compose.style.StyleNode
 import org.maplibre.compose.style.StyleState
 import org.maplibre.compose.util.ClickResult
@@ -38,7 +38,7 @@ internal class MaplibreMapCallbacks(
      * The old SafeStyle is marked unloaded before it is replaced, so anything still holding it can
      * see it is stale. A null style leaves no remembered style.
      */
-    fun onStyleChanged(map: AndroidMapAdapter, style: Cleaner?) {
+    fun onStyleChanged(map: AndroidMapAdapter, style: Style?) {
         rememberedStyle.value?.isUnloaded = true
         rememberedStyle.value = style?.let(::SafeStyle)
         // A GeoJSON position is [longitude, latitude], so coordinates[1] is the target's latitude.
