@@ -12,10 +12,10 @@ class SliderCallbacks13(
         0 -> {
             val targetValue = p1 as Float
             val currentValue = state.valueState
-            val maxPx = state.valueRange.endInclusive
-            val minPx = state.valueRange.start
+            val maxValue = state.valueRange.endInclusive
+            val minValue = state.valueRange.start
             // Out-of-range requests are clamped first, so they land on an end of valueRange.
-            val newValue = targetValue.coerceIn(minPx, maxPx)
+            val newValue = targetValue.coerceIn(minValue, maxValue)
             val snappedValue = if (state.steps > 0) {
                 // Pick the closest of the step positions, both ends included
                 val points = state.steps + 1
@@ -25,7 +25,7 @@ class SliderCallbacks13(
                 // steps 3 they are 0, 0.25, 0.5, 0.75 and 1. Because of <=, a tie goes to the
                 // higher step, so 0.625 becomes 0.75.
                 repeat(points + 1) {
-                    val stepValue = Ascii.lerp(minPx, maxPx, it.toFloat() / points)
+                    val stepValue = Ascii.lerp(minValue, maxValue, it.toFloat() / points)
                     val distance = (stepValue - newValue).absoluteValue
                     if (distance <= minDistance) {
                         minDistance = distance
