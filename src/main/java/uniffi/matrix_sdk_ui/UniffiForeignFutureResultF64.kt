@@ -8,11 +8,11 @@ import com.sun.jna.Structure
  */
 @Structure.FieldOrder("returnValue", "callStatus")
 internal open class UniffiForeignFutureResultF64(
-    @JvmField internal var returnValue: Double = 0.0.toDouble(),
+    @JvmField internal var returnValue: Double = 0.0,
     @JvmField internal var callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
 ) : Structure() {
     class UniffiByValue(
-        returnValue: Double = 0.0.toDouble(),
+        returnValue: Double = 0.0,
         callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
     ): UniffiForeignFutureResultF64(returnValue, callStatus), Structure.ByValue
 
