@@ -22,30 +22,39 @@ import io.element.android.features.home.impl.datasource.RoomListDataSource
 import io.element.android.features.invite.impl.DefaultAcceptInvite
 import io.element.android.features.joinroom.impl.di.DefaultKnockRoom
 import io.element.android.features.location.impl.live.DefaultActiveLiveLocationShareManager
+import io.element.android.features.location.impl.live.service.LiveLocationSharingCoordinator
 import io.element.android.features.lockscreen.impl.DefaultLockScreenEntryPoint
 import io.element.android.features.lockscreen.impl.DefaultLockScreenService
 import io.element.android.features.lockscreen.impl.biometric.DefaultBiometricAuthenticatorManager
 import io.element.android.features.lockscreen.impl.device.DeviceUnlockCallbackHolder
 import io.element.android.features.lockscreen.impl.pin.DefaultPinCodeManager
 import io.element.android.features.lockscreen.impl.unlock.PinUnlockNode
+import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
+import io.element.android.features.login.impl.classic.DefaultElementClassicConnection
 import io.element.android.features.logout.impl.DefaultLogoutUseCase
 import io.element.android.features.migration.impl.DefaultMigrationStore
 import io.element.android.features.migration.impl.MigrationPresenter
 import io.element.android.features.networkmonitor.impl.DefaultNetworkMonitor
 import io.element.android.features.preferences.impl.DefaultCacheService
+import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
 import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
+import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
 import io.element.android.features.roomdetailsedit.impl.RoomDetailsEditPresenter
 import io.element.android.features.space.impl.root.SpacePresenter
 import io.element.android.features.userprofile.impl.root.UserProfileNode
 import io.element.android.libraries.androidutils.json.DefaultJsonProvider
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.audio.impl.DefaultAudioFocus
+import io.element.android.libraries.cachestore.impl.DatabaseCacheStore
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.core.meta.BuildType
 import io.element.android.libraries.cryptography.impl.KeyStoreSecretKeyRepository
 import io.element.android.libraries.dateformatter.impl.DateFormatterFull
+import io.element.android.libraries.dateformatter.impl.DateFormatters
+import io.element.android.libraries.dateformatter.impl.DefaultLocaleChangeObserver
 import io.element.android.libraries.dateformatter.impl.di.DateFormatterModule
+import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
 import io.element.android.libraries.matrix.impl.RustMatrixClientFactory
 import io.element.android.libraries.matrix.impl.RustSdkMetadata
@@ -58,10 +67,16 @@ import io.element.android.libraries.network.interceptors.DynamicHttpLoggingInter
 import io.element.android.libraries.network.useragent.DefaultUserAgentProvider
 import io.element.android.libraries.oauth.impl.DefaultOAuthActionFlow
 import io.element.android.libraries.oauth.impl.DefaultOAuthUrlParser
+import io.element.android.libraries.permissions.impl.DefaultPermissionStateProvider
 import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
+import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStoreFactory
+import io.element.android.libraries.push.impl.DefaultPushService
+import io.element.android.libraries.push.impl.notifications.DefaultNotifiableEventResolver
 import io.element.android.libraries.push.impl.notifications.DefaultNotificationDrawerManager
 import io.element.android.libraries.push.impl.notifications.DefaultNotificationMediaRepo
+import io.element.android.libraries.push.impl.notifications.DefaultNotificationResultProcessor
 import io.element.android.libraries.push.impl.notifications.channels.DefaultNotificationChannels
+import io.element.android.libraries.push.impl.notifications.conversations.DefaultNotificationConversationService
 import io.element.android.libraries.push.impl.push.DefaultPushHandler
 import io.element.android.libraries.push.impl.test.DefaultTestPush
 import io.element.android.libraries.push.impl.troubleshoot.DiagnosticPushHandler
@@ -70,11 +85,14 @@ import io.element.android.libraries.push.impl.troubleshoot.NotificationTest
 import io.element.android.libraries.push.impl.troubleshoot.PushProvidersTest
 import io.element.android.libraries.push.impl.workmanager.DefaultSyncPendingNotificationsRequestBuilder
 import io.element.android.libraries.pushproviders.unifiedpush.registration.EndpointRegistrationHandler
+import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver
 import io.element.android.libraries.slashcommands.impl.CommandParser
 import io.element.android.libraries.workmanager.impl.DefaultWorkManagerScheduler
 import io.element.android.services.analytics.impl.DefaultAnalyticsService
+import io.element.android.services.analytics.impl.watchers.DefaultAnalyticsColdStartWatcher
+import io.element.android.services.apperror.impl.DefaultAppErrorStateService
 import io.element.android.services.appnavstate.impl.DefaultActiveRoomsHolder
 import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
 import io.element.android.services.toolbox.impl.sdk.DefaultBuildVersionSdkIntProvider
@@ -161,7 +179,77 @@ interface AppGraph {
         internal val defaultActiveRoomsHolderProvider: Provider<DefaultActiveRoomsHolder>
         internal val defaultJsonProvider: Provider<DefaultJsonProvider>
         private val defaultElementCallEntryPointProvider: SendQueues.MetroFactory
+        internal val liveLocationSharingCoordinatorProvider: Provider<LiveLocationSharingCoordinator>
+        internal val defaultSessionPreferencesStoreFactoryProvider: Provider<DefaultSessionPreferencesStoreFactory>
+        private val defaultOnNotifiableEventReceivedProvider: RetrofitFactory.MetroFactory
+        internal val notificationClickHandlerProvider: Provider<*>
+        internal val defaultFetchPushForegroundServiceManagerProvider: Provider<*>
+        internal val providePushDatabaseProvider: Provider<*>
+        private val defaultPushHistoryServiceProvider: MatrixSessionCache.MetroFactory
+        private val fallbackNotificationFactoryProvider: DefaultOAuthUrlParser.MetroFactory
+        internal val defaultLocaleChangeObserverProvider: Provider<DefaultLocaleChangeObserver>
+        private val providesTimezoneProvider: DateFormatterModule.ProvidesLocaleMetroFactory
+        private val providesLocaleProvider: DateFormatterModule.ProvidesLocaleMetroFactory
         private val providesClockProvider: InstanceFactory<Clock>
+        internal val dateFormattersProvider: Provider<DateFormatters>
+        private val localDateTimeProvider: RetrofitFactory.MetroFactory
+        private val defaultDateFormatterDayProvider: RetrofitFactory.MetroFactory
+        private val defaultPushDataStoreProvider: DateFormatterFull.MetroFactory
+        private val defaultMutableBatteryOptimizationStoreProvider: DefaultOAuthUrlParser.MetroFactory
+        internal val defaultUserPushStoreFactoryProvider: Provider<DefaultUserPushStoreFactory>
+        internal val defaultNotificationResultProcessorProvider: Provider<DefaultNotificationResultProcessor>
+        internal val diagnosticPushHandlerProvider: Provider<DiagnosticPushHandler>
+        private val dataStorePushClientSecretStoreProvider: DefaultOAuthRedirectUrlProvider.MetroFactory
+        private val defaultPushClientSecretProvider: DefaultTestPush.MetroFactory
+        internal val defaultPushHandlerProvider: Provider<DefaultPushHandler>
+        private val defaultPusherSubscriberProvider: CommandParser.MetroFactory
+        private val defaultFirebaseGatewayProvider: DefaultOAuthUrlParser.MetroFactory
+        private val sharedPreferencesFirebaseStoreProvider: DefaultOAuthRedirectUrlProvider.MetroFactory
+        private val retrofitFactoryProvider: RetrofitFactory.MetroFactory
+        private val sharedPreferencesUnifiedPushStoreProvider: IgnoredUsersTest.MetroFactory
+        private val defaultIsPlayServiceAvailableProvider: DefaultIntentProvider.MetroFactory
+        internal val endpointRegistrationHandlerProvider: Provider<EndpointRegistrationHandler>
+        private val defaultUnregisterUnifiedPushUseCaseProvider: MatrixSessionCache.MetroFactory
+        internal val defaultPushServiceProvider: Provider<DefaultPushService>
+        internal val unifiedPushRemovedGatewayThrottlerProvider: Provider<*>
+        private val preferencesCrashDataStoreProvider: DefaultOAuthUrlParser.MetroFactory
+        private val defaultBugReporterUrlProvider: DefaultLogoutUseCase.MetroFactory
+        internal val defaultScreenshotHolderProvider: Provider<DefaultScreenshotHolder>
+        private val rustTracingServiceProvider: DefaultOAuthUrlParser.MetroFactory
+        internal val defaultBugReporterProvider: Provider<DefaultBugReporter>
+        private val defaultLogFilesRemoverProvider: DefaultOAuthUrlParser.MetroFactory
+        private val appMigration01Provider: DefaultTestPush.MetroFactory
+        private val defaultAnnouncementServiceProvider: MigrationPresenter.MetroFactory
+        internal val migrationPresenterProvider: Provider<MigrationPresenter>
+        internal val defaultSeenInvitesStoreFactoryProvider: Provider<*>
+        internal val deviceUnlockCallbackHolderProvider: Provider<DeviceUnlockCallbackHolder>
+        internal val accountProviderDataSourceProvider: Provider<AccountProviderDataSource>
+        private val rustHomeServerLoginCompatibilityCheckerProvider: DefaultOAuthUrlParser.MetroFactory
+        internal val defaultElementClassicConnectionProvider: Provider<DefaultElementClassicConnection>
+        internal val defaultCacheServiceProvider: Provider<DefaultCacheService>
+        internal val defaultSystemNotificationsEnabledProvider: Provider<*>
+        internal val defaultRageShakeProvider: Provider<DefaultRageShake>
+        internal val androidClipboardHelperProvider: Provider<*>
+        internal val defaultDateTimeObserverProvider: Provider<*>
+        internal val databaseCacheStoreProvider: Provider<DatabaseCacheStore>
+        internal val defaultDurationFormatterProvider: Provider<*>
+        internal val provideSnackbarDispatcherProvider: Provider<SnackbarDispatcher>
+        internal val fullScreenIntentPermissionsPresenterProvider: Provider<*>
+        internal val defaultOAuthActionFlowProvider: Provider<DefaultOAuthActionFlow>
+        private val defaultPermissionsStoreProvider: DefaultOAuthUrlParser.MetroFactory
+        internal val defaultPermissionStateProvider: Provider<DefaultPermissionStateProvider>
+        private val defaultPermalinkParserProvider: DefaultPermalinkParser.MetroFactory
+        internal val defaultNotifiableEventResolverProvider: Provider<DefaultNotifiableEventResolver>
+        internal val defaultNotificationConversationServiceProvider: Provider<DefaultNotificationConversationService>
+        internal val providesEmojibaseProvider: Provider<*>
+        internal val defaultAnalyticsColdStartWatcherProvider: Provider<DefaultAnalyticsColdStartWatcher>
+        internal val defaultAppErrorStateServiceProvider: Provider<DefaultAppErrorStateService>
+        private val defaultWellknownRetrieverProvider: DefaultOAuthRedirectUrlProvider.MetroFactory
+        private val defaultAccountProviderAccessControlProvider: MigrationPresenter.MetroFactory
+        private val loginHelperProvider: IntentResolver.MetroFactory
+        private val defaultRageshakeFeatureAvailabilityProvider: DefaultMigrationStore.MetroFactory
+        private val changeServerPresenterProvider: CommandParser.MetroFactory
+        private val defaultRageshakePreferencesPresenterProvider: IntentResolver.MetroFactory
 
         /**
          * Fields are assigned in dependency order. A provider can only be passed on after its
